@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityType.
+package net.minecraft;
+
+public enum class_1299
+{
+	field_6115
+}
